@@ -1,0 +1,54 @@
+package za;
+
+import android.app.Activity;
+import android.util.Base64;
+
+import c2.f_2;
+import c2.o_2;
+
+import d2.n;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+import m3.FailureListener;
+
+import v3.SuccessListener;
+
+public final class AuthRequest {
+    public Activity activity;
+    public Config config;
+    public String url;
+    public Map<String, String> params;
+    public String username;
+    public String password;
+
+    /**
+     * Constructing this object sends the request. Fields are assigned first because the request
+     * and both listeners receive this instance.
+     */
+    public AuthRequest(Activity activity, Config config, String str, Map params, String str2, String str3) {
+        this.activity = activity;
+        this.config = config;
+        this.url = str;
+        this.params = params;
+        this.username = str2;
+        this.password = str3;
+        HashMap headers = new HashMap();
+        // Basic credentials join username and password with a colon. A null value becomes the text
+        // "null".
+        String credentials = this.username + ':' + this.password;
+        // This uses the platform default charset.
+        byte[] credentialBytes = credentials.getBytes();
+        String headerName = "Authorization";
+        // flag 2 is Base64.NO_WRAP
+        String headerValue = "Basic " + Base64.encodeToString(credentialBytes, 2);
+        headers.put(headerName, headerValue);
+        o_2 request = new AuthorizedJsonRequest(this, 0, this.url, new JSONObject(this.params),
+                new SuccessListener(this, 6), new FailureListener(this, 8), headers);
+        request.l = new f_2(50000, 0);
+        n.a(this.activity, null).a(request);
+    }
+}
