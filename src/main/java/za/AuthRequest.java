@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.util.Base64;
 
 import c2.f_2;
-import c2.o_2;
+import com.android.volley.Request;
 
-import d2.n;
+import com.android.volley.toolbox.Volley;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -46,9 +46,9 @@ public final class AuthRequest {
         // flag 2 is Base64.NO_WRAP
         String headerValue = "Basic " + Base64.encodeToString(credentialBytes, 2);
         headers.put(headerName, headerValue);
-        o_2 request = new AuthorizedJsonRequest(this, 0, this.url, new JSONObject(this.params),
+        Request request = new AuthorizedJsonRequest(this, 0, this.url, new JSONObject(this.params),
                 new SuccessListener(this, 6), new FailureListener(this, 8), headers);
-        request.l = new f_2(50000, 0);
-        n.a(this.activity, null).a(request);
+        request.setRetryPolicy(new f_2(50000, 0));
+        Volley.newRequestQueue(this.activity).add(request);
     }
 }
