@@ -3,7 +3,7 @@ package za;
 import android.app.Activity;
 import android.util.Base64;
 
-import c2.f_2;
+import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 
 import com.android.volley.toolbox.Volley;
@@ -48,7 +48,8 @@ public final class AuthRequest {
         headers.put(headerName, headerValue);
         Request request = new AuthorizedJsonRequest(this, 0, this.url, new JSONObject(this.params),
                 new SuccessListener(this, 6), new FailureListener(this, 8), headers);
-        request.setRetryPolicy(new f_2(50000, 0));
+        request.setRetryPolicy(
+                new DefaultRetryPolicy(50000, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         Volley.newRequestQueue(this.activity).add(request);
     }
 }
