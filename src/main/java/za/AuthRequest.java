@@ -29,13 +29,13 @@ public final class AuthRequest {
      * Constructing this object sends the request. Fields are assigned first because the request
      * and both listeners receive this instance.
      */
-    public AuthRequest(Activity activity, Config config, String str, Map params, String str2, String str3) {
+    public AuthRequest(Activity activity, Config config, String url, Map params, String username, String password) {
         this.activity = activity;
         this.config = config;
-        this.url = str;
+        this.url = url;
         this.params = params;
-        this.username = str2;
-        this.password = str3;
+        this.username = username;
+        this.password = password;
         HashMap headers = new HashMap();
         // Basic credentials join username and password with a colon. A null value becomes the text
         // "null".
