@@ -46,7 +46,8 @@ public final class AuthRequest {
         // flag 2 is Base64.NO_WRAP
         String headerValue = "Basic " + Base64.encodeToString(credentialBytes, 2);
         headers.put(headerName, headerValue);
-        Request request = new AuthorizedJsonRequest(this, 0, this.url, new JSONObject(this.params),
+        Request request = new AuthorizedJsonRequest(this, Request.Method.GET, this.url,
+                new JSONObject(this.params),
                 new SuccessListener(this, 6), new FailureListener(this, 8), headers);
         request.setRetryPolicy(
                 new DefaultRetryPolicy(50000, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
